@@ -1,0 +1,15 @@
+// Stand-in for the Kawa runtime's CallContext (not Kawa itself): one per thread, holding where
+// values are written.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class CallContext {
+    private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+    public Consumer consumer;
+
+    public static CallContext getInstance() {
+        return current.get();
+    }
+}

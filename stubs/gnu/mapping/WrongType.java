@@ -1,0 +1,8 @@
+// Stand-in for the Kawa runtime's WrongType (not Kawa itself): an argument of the wrong type.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+    public WrongType(ClassCastException cause, String procedure, int argument, Object value) {
+        super("argument " + argument + " of " + procedure + " has the wrong type: " + value, cause);
+    }
+}
