@@ -26,6 +26,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         $define();
     }
 
+    /** The screen the user is on again is the active form, the one its blocks run on. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     public abstract void $define();
 
     public static Form getActiveForm() {

@@ -22,15 +22,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTest {
+    private ActivityController<luyentap2> controller;
     private luyentap2 screen;
 
     @Before
     public void openScreen() {
-        screen = Robolectric.buildActivity(luyentap2.class).setup().get();
+        controller = Robolectric.buildActivity(luyentap2.class).setup();
+        screen = controller.get();
     }
 
     @Test
@@ -64,6 +67,15 @@ public class ScreenTest {
             }
             screen.getAssets().open("SDTuduy" + (i + 1) + ".png").close();
         }
+    }
+
+    @Test
+    public void aLessonButtonShowsItsPictureInItsOwnScreenAfterAnotherScreenCloses() {
+        controller.pause().stop();
+        Robolectric.buildActivity(luyentap2.class).setup().pause().stop().destroy();
+        controller.restart().resume();
+        screen.l1.getView().performClick();
+        assertEquals("file:///android_asset/SDTuduy1.png", shadowOf((WebView) screen.wv1.getView()).getLastLoadedUrl());
     }
 
     @Test
